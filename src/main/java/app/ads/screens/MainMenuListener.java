@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 import com.nortetor.urduportals.About;
 import com.nortetor.urduportals.BandG;
@@ -55,8 +56,13 @@ public final class MainMenuListener implements View.OnClickListener {
                 viewIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try { act.startActivity(viewIntent); } catch (ActivityNotFoundException ex) {
                     String url = "http://play.google.com/store/apps/details?id=" + act.getPackageName();
-                    // Not guarded. If no browser handles the web URL either, this call throws.
-                    act.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    // If no browser handles the web URL either, a toast is shown instead of crashing.
+                    try { act.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url))); }
+                    catch (ActivityNotFoundException e) {
+                        Toast.makeText(act,
+                                "you_don_t_have_google_play_installed_or_internet_connection",
+                                Toast.LENGTH_LONG).show();
+                    }
                 }
                 break;
             }

@@ -127,6 +127,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void rateToastsWhenNeitherTheStoreAppNorABrowserOpensIt() {
+        checkActivities();
+        assertTrue(activity.firstIcon.performClick());
+        assertEquals("you_don_t_have_google_play_installed_or_internet_connection",
+                ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void shareSendsTheStoreLink() {
         Intent intent = click(activity.secondIcon);
         assertEquals(Intent.ACTION_SEND, intent.getAction());
