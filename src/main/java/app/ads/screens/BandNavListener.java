@@ -23,10 +23,10 @@ public final class BandNavListener implements View.OnClickListener {
         // HeadingG. The intent uses the band activity as its context, so the new screen starts on
         // top of BandG.
         switch (this.index) {
-            case 0: { int i = BandG.defaultIndex; BandG b = this.band; b.startActivity(new Intent(b, HeadingB.class)); break; }
-            case 1: { int i = BandG.defaultIndex; BandG b = this.band; b.startActivity(new Intent(b, HeadingB.class)); break; }
-            case 2: { int i = BandG.defaultIndex; BandG b = this.band; b.startActivity(new Intent(b, HeadingG.class)); break; }
-            default: { int i = BandG.defaultIndex; BandG b = this.band; b.startActivity(new Intent(b, HeadingG.class)); break; }
+            case 0: band.startActivity(new Intent(band, HeadingB.class)); break;
+            case 1: band.startActivity(new Intent(band, HeadingB.class)); break;
+            case 2: band.startActivity(new Intent(band, HeadingG.class)); break;
+            default: band.startActivity(new Intent(band, HeadingG.class)); break;
         }
     }
 }

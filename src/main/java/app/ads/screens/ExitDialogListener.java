@@ -38,12 +38,10 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
         // negative ones, open the developer store page.
         switch (this.index) {
             case 0: {
-                int i = MainActivity.defaultIndex;
                 // finish() closes only MainActivity. Other activities in the task remain.
                 act.finish();
             } break;
             case 1: {
-                int i = MainActivity.defaultIndex;
                 // The developer id comes from the other_store_id string resource, so the link
                 // changes with that resource, not with this class.
                 Intent store = new Intent("android.intent.action.VIEW",
@@ -59,11 +57,9 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
                 }
             } break;
             case 2: {
-                int i = MainActivity.defaultIndex;
                 act.finish();
             } break;
             default: {
-                int i = MainActivity.defaultIndex;
                 Intent store = new Intent("android.intent.action.VIEW",
                         Uri.parse("https://play.google.com/store/apps/dev?id="
                                 + act.getResources().getString(R.string.other_store_id)));

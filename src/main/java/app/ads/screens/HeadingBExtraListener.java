@@ -26,13 +26,11 @@ public final class HeadingBExtraListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        HeadingB heading = this.heading;
-
         // Kept apart from the main HeadingB listener, so indexes 0 and 1 here do not clash with
         // indexes 0 and 1 there.
         switch (this.index) {
-            case 0: int i19 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB19.class); break;
-            default: int i20 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB20.class);       break;
+            case 0: Navigator.openFromHeadingB(heading, heading, ScreenB19.class); break;
+            default: Navigator.openFromHeadingB(heading, heading, ScreenB20.class); break;
         }
     }
 }

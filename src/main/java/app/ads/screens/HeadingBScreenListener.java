@@ -64,49 +64,47 @@ public final class HeadingBScreenListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        HeadingB heading = this.heading;
-
         // Index order does not follow screen numbers. 0, 1, 3 to 9 and 11 to 13 open B21 to B33 in
         // sequence, while 2, 10 and 14 open B02, B01 and B03. Reordering cases changes which
         // button opens which screen.
         switch (this.index) {
-            case 0:  int i0  = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB21.class); break;
-            case 1:  int i1  = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB22.class); break;
-            case 2:  int i2  = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB02.class); break;
-            case 3:  int i3  = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB23.class); break;
-            case 4:  int i4  = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB24.class); break;
-            case 5:  int i5  = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB25.class); break;
-            case 6:  int i6  = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB26.class); break;
-            case 7:  int i7  = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB27.class); break;
-            case 8:  int i8  = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB28.class); break;
-            case 9:  int i9  = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB29.class); break;
+            case 0:  Navigator.openFromHeadingB(heading, heading, ScreenB21.class); break;
+            case 1:  Navigator.openFromHeadingB(heading, heading, ScreenB22.class); break;
+            case 2:  Navigator.openFromHeadingB(heading, heading, ScreenB02.class); break;
+            case 3:  Navigator.openFromHeadingB(heading, heading, ScreenB23.class); break;
+            case 4:  Navigator.openFromHeadingB(heading, heading, ScreenB24.class); break;
+            case 5:  Navigator.openFromHeadingB(heading, heading, ScreenB25.class); break;
+            case 6:  Navigator.openFromHeadingB(heading, heading, ScreenB26.class); break;
+            case 7:  Navigator.openFromHeadingB(heading, heading, ScreenB27.class); break;
+            case 8:  Navigator.openFromHeadingB(heading, heading, ScreenB28.class); break;
+            case 9:  Navigator.openFromHeadingB(heading, heading, ScreenB29.class); break;
             // Index 10 opens B01, not B10. B10 is reached through index 23.
-            case 10: int i10 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB01.class); break;
-            case 11: int i11 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB30.class); break;
-            case 12: int i12 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB31.class); break;
-            case 13: int i13 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB32.class); break;
-            case 14: int i14 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB03.class); break;
-            case 15: int i15 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB33.class); break;
+            case 10: Navigator.openFromHeadingB(heading, heading, ScreenB01.class); break;
+            case 11: Navigator.openFromHeadingB(heading, heading, ScreenB30.class); break;
+            case 12: Navigator.openFromHeadingB(heading, heading, ScreenB31.class); break;
+            case 13: Navigator.openFromHeadingB(heading, heading, ScreenB32.class); break;
+            case 14: Navigator.openFromHeadingB(heading, heading, ScreenB03.class); break;
+            case 15: Navigator.openFromHeadingB(heading, heading, ScreenB33.class); break;
             // The only case that opens nothing. It closes HeadingB, so the button bound to 16 acts
             // as a back or close button.
-            case 16: int i16 = HeadingB.defaultIndex; heading.finish(); break;
+            case 16: heading.finish(); break;
             // From 17 upward the targets are the lower-numbered screens, in the order B04, B06,
             // B07, B08, B13, B09, B10, B11, B14, B15, B16, B17. Index 21 opens B13 ahead of B09.
-            case 17: int i17 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB04.class); break;
-            case 18: int i18 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB06.class); break;
-            case 19: int i19 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB07.class); break;
-            case 20: int i20 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB08.class); break;
-            case 21: int i21 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB13.class); break;
-            case 22: int i22 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB09.class); break;
-            case 23: int i23 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB10.class); break;
-            case 24: int i24 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB11.class); break;
-            case 25: int i25 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB14.class); break;
-            case 26: int i26 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB15.class); break;
-            case 27: int i27 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB16.class); break;
-            case 28: int i28 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB17.class); break;
+            case 17: Navigator.openFromHeadingB(heading, heading, ScreenB04.class); break;
+            case 18: Navigator.openFromHeadingB(heading, heading, ScreenB06.class); break;
+            case 19: Navigator.openFromHeadingB(heading, heading, ScreenB07.class); break;
+            case 20: Navigator.openFromHeadingB(heading, heading, ScreenB08.class); break;
+            case 21: Navigator.openFromHeadingB(heading, heading, ScreenB13.class); break;
+            case 22: Navigator.openFromHeadingB(heading, heading, ScreenB09.class); break;
+            case 23: Navigator.openFromHeadingB(heading, heading, ScreenB10.class); break;
+            case 24: Navigator.openFromHeadingB(heading, heading, ScreenB11.class); break;
+            case 25: Navigator.openFromHeadingB(heading, heading, ScreenB14.class); break;
+            case 26: Navigator.openFromHeadingB(heading, heading, ScreenB15.class); break;
+            case 27: Navigator.openFromHeadingB(heading, heading, ScreenB16.class); break;
+            case 28: Navigator.openFromHeadingB(heading, heading, ScreenB17.class); break;
             // Catches 29 and above and also any negative index, so an out-of-range index still
             // opens B18 instead of doing nothing.
-            default: int i29 = HeadingB.defaultIndex; Navigator.openFromHeadingB(heading, heading, ScreenB18.class);       break;
+            default: Navigator.openFromHeadingB(heading, heading, ScreenB18.class); break;
         }
     }
 }

@@ -24,12 +24,10 @@ public final class HeadingGExtraListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        HeadingG heading = this.heading;
-
         // Mirrors HeadingBExtraListener, with separate indexes from the main HeadingG listener.
         switch (this.index) {
-            case 0: int i19 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG19.class); break;
-            default: int i20 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG20.class);       break;
+            case 0: Navigator.openFromHeadingG(heading, heading, ScreenG19.class); break;
+            default: Navigator.openFromHeadingG(heading, heading, ScreenG20.class); break;
         }
     }
 }

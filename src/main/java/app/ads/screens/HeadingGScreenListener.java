@@ -51,48 +51,46 @@ public final class HeadingGScreenListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        HeadingG heading = this.heading;
-
         // Each index maps to the same position as in HeadingBScreenListener, with G screens in
         // place of B screens. A layout change in one heading must be mirrored in the other to keep
         // the two menus aligned.
         switch (this.index) {
-            case 0:  int i0  = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG21.class); break;
-            case 1:  int i1  = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG22.class); break;
-            case 2:  int i2  = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG02.class); break;
-            case 3:  int i3  = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG23.class); break;
-            case 4:  int i4  = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG24.class); break;
-            case 5:  int i5  = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG25.class); break;
-            case 6:  int i6  = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG26.class); break;
-            case 7:  int i7  = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG27.class); break;
-            case 8:  int i8  = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG28.class); break;
-            case 9:  int i9  = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG29.class); break;
+            case 0:  Navigator.openFromHeadingG(heading, heading, ScreenG21.class); break;
+            case 1:  Navigator.openFromHeadingG(heading, heading, ScreenG22.class); break;
+            case 2:  Navigator.openFromHeadingG(heading, heading, ScreenG02.class); break;
+            case 3:  Navigator.openFromHeadingG(heading, heading, ScreenG23.class); break;
+            case 4:  Navigator.openFromHeadingG(heading, heading, ScreenG24.class); break;
+            case 5:  Navigator.openFromHeadingG(heading, heading, ScreenG25.class); break;
+            case 6:  Navigator.openFromHeadingG(heading, heading, ScreenG26.class); break;
+            case 7:  Navigator.openFromHeadingG(heading, heading, ScreenG27.class); break;
+            case 8:  Navigator.openFromHeadingG(heading, heading, ScreenG28.class); break;
+            case 9:  Navigator.openFromHeadingG(heading, heading, ScreenG29.class); break;
             // Index 10 opens G01. G10 is reached through index 23.
-            case 10: int i10 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG01.class); break;
-            case 11: int i11 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG30.class); break;
-            case 12: int i12 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG31.class); break;
-            case 13: int i13 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG32.class); break;
+            case 10: Navigator.openFromHeadingG(heading, heading, ScreenG01.class); break;
+            case 11: Navigator.openFromHeadingG(heading, heading, ScreenG30.class); break;
+            case 12: Navigator.openFromHeadingG(heading, heading, ScreenG31.class); break;
+            case 13: Navigator.openFromHeadingG(heading, heading, ScreenG32.class); break;
             // Index 14 opens G03, between G32 and G33 in index order.
-            case 14: int i14 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG03.class); break;
-            case 15: int i15 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG33.class); break;
+            case 14: Navigator.openFromHeadingG(heading, heading, ScreenG03.class); break;
+            case 15: Navigator.openFromHeadingG(heading, heading, ScreenG33.class); break;
             // Closes HeadingG instead of opening a screen, the same as index 16 for HeadingB.
-            case 16: int i16 = HeadingG.defaultIndex; heading.finish(); break;
+            case 16: heading.finish(); break;
             // From 17 upward the order is G04, G06, G07, G08, G13, G09, G10, G11, G14, G15, G16,
             // G17.
-            case 17: int i17 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG04.class); break;
-            case 18: int i18 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG06.class); break;
-            case 19: int i19 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG07.class); break;
-            case 20: int i20 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG08.class); break;
-            case 21: int i21 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG13.class); break;
-            case 22: int i22 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG09.class); break;
-            case 23: int i23 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG10.class); break;
-            case 24: int i24 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG11.class); break;
-            case 25: int i25 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG14.class); break;
-            case 26: int i26 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG15.class); break;
-            case 27: int i27 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG16.class); break;
-            case 28: int i28 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG17.class); break;
+            case 17: Navigator.openFromHeadingG(heading, heading, ScreenG04.class); break;
+            case 18: Navigator.openFromHeadingG(heading, heading, ScreenG06.class); break;
+            case 19: Navigator.openFromHeadingG(heading, heading, ScreenG07.class); break;
+            case 20: Navigator.openFromHeadingG(heading, heading, ScreenG08.class); break;
+            case 21: Navigator.openFromHeadingG(heading, heading, ScreenG13.class); break;
+            case 22: Navigator.openFromHeadingG(heading, heading, ScreenG09.class); break;
+            case 23: Navigator.openFromHeadingG(heading, heading, ScreenG10.class); break;
+            case 24: Navigator.openFromHeadingG(heading, heading, ScreenG11.class); break;
+            case 25: Navigator.openFromHeadingG(heading, heading, ScreenG14.class); break;
+            case 26: Navigator.openFromHeadingG(heading, heading, ScreenG15.class); break;
+            case 27: Navigator.openFromHeadingG(heading, heading, ScreenG16.class); break;
+            case 28: Navigator.openFromHeadingG(heading, heading, ScreenG17.class); break;
             // Covers 29 and above and every negative index, so any unknown index opens G18.
-            default: int i29 = HeadingG.defaultIndex; Navigator.openFromHeadingG(heading, heading, ScreenG18.class);       break;
+            default: Navigator.openFromHeadingG(heading, heading, ScreenG18.class); break;
         }
     }
 }

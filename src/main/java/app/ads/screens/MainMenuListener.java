@@ -39,12 +39,11 @@ public final class MainMenuListener implements View.OnClickListener {
         // 0, 1 and 2 all open BandG. The default branch also covers negative indexes and shows the
         // exit dialog.
         switch (this.index) {
-            case 0: {   int i = MainActivity.defaultIndex; act.startActivity(new Intent(act, BandG.class)); break; }
-            case 1: {   int i = MainActivity.defaultIndex; act.startActivity(new Intent(act, BandG.class)); break; }
-            case 2: {   int i = MainActivity.defaultIndex; act.startActivity(new Intent(act, BandG.class)); break; }
-            case 3: {  int i = MainActivity.defaultIndex; act.startActivity(new Intent(act, About.class));  break; }
+            case 0: act.startActivity(new Intent(act, BandG.class)); break;
+            case 1: act.startActivity(new Intent(act, BandG.class)); break;
+            case 2: act.startActivity(new Intent(act, BandG.class)); break;
+            case 3: act.startActivity(new Intent(act, About.class)); break;
             case 4: {
-                int i = MainActivity.defaultIndex;
                 // The market: scheme is handled by the store app. If no app handles it,
                 // startActivity throws ActivityNotFoundException and the catch below falls back to
                 // the https page.
@@ -67,7 +66,6 @@ public final class MainMenuListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                int i = MainActivity.defaultIndex;
                 Intent share = new Intent();
                 share.setAction("android.intent.action.SEND");
                 // The share text is the fixed message followed by a store link built from this
@@ -83,7 +81,6 @@ public final class MainMenuListener implements View.OnClickListener {
             }
             default: {
                 // exit dialog that also offers the developer's other apps
-                int i = MainActivity.defaultIndex;
                 AlertDialog.Builder b = new AlertDialog.Builder(act);
                 b.setMessage("Are you sure you want to exit?. Please Star Now");
                 String title = act.getResources().getString(R.string.dialog_exit);

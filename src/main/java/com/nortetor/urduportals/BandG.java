@@ -11,8 +11,6 @@ import app.ads.screens.BandNavListener;
 /** Chooses between the boys' and the girls' heading lists. */
 public class BandG extends h_2 {
 
-    public static int defaultIndex;
-
     public ImageView boysIcon, girlsIcon;
     public TextView boysLabel, girlsLabel;
 

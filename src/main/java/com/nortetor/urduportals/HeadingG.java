@@ -22,8 +22,6 @@ import app.ads.screens.PlaceholderListener;
  */
 public class HeadingG extends h_2 {
 
-    public static int defaultIndex;
-
     public TextView mehrTitleView, pabTitleView;
     public TextView heading01, heading02, heading03, heading04, heading05, heading06;
     public TextView heading07, heading08, heading09, heading10, heading11, heading12;

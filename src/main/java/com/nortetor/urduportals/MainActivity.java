@@ -14,8 +14,6 @@ import app.ads.screens.MainMenuListener;
 
 public class MainActivity extends h_2 {
 
-    public static int defaultIndex;
-
     public TextView secondLabel, thirdLabel, fourthLabel, firstLabel;
     public ImageView secondIcon, thirdIcon, fourthIcon, firstIcon;
 
