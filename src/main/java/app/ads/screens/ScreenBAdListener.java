@@ -1,5 +1,6 @@
 package app.ads.screens;
 
+import android.app.Activity;
 import android.util.Log;
 
 import com.nortetor.urduportals.ScreenB01;
@@ -44,14 +45,14 @@ public final class ScreenBAdListener extends X0.b_2 {
      * Holds the screen that receives the ad or the clear. Its runtime class must match the class
      * the switch expects for screenIndex, or the cast throws ClassCastException.
      */
-    public final e.h_2 screen;
+    public final Activity screen;
 
     /**
      * The caller must pair screen with the index of its own class, for example index 4 with a
      * ScreenB06. Indexes skip missing screen numbers, so index and screen number differ after case
      * 3.
      */
-    public ScreenBAdListener(e.h_2 screen, int screenIndex) {
+    public ScreenBAdListener(Activity screen, int screenIndex) {
         this.screenIndex = screenIndex;
         this.screen = screen;
     }

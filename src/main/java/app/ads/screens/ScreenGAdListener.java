@@ -1,5 +1,6 @@
 package app.ads.screens;
 
+import android.app.Activity;
 import android.util.Log;
 
 import com.nortetor.urduportals.ScreenG02;
@@ -41,13 +42,13 @@ public final class ScreenGAdListener extends X0.b_2 {
      * The screen whose runtime class must match the class chosen by screenIndex; a mismatch throws
      * ClassCastException in either callback.
      */
-    public final e.h_2 screen;
+    public final Activity screen;
 
     /**
      * Indexes are dense while screen numbers are not, for example index 3 is ScreenG07. ScreenG01
      * is handled by ScreenBAdListener's default branch, not here.
      */
-    public ScreenGAdListener(e.h_2 screen, int screenIndex) {
+    public ScreenGAdListener(Activity screen, int screenIndex) {
         this.screenIndex = screenIndex;
         this.screen = screen;
     }

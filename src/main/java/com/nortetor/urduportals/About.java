@@ -1,10 +1,9 @@
 package com.nortetor.urduportals;
 
+import android.app.Activity;
 import android.os.Bundle;
 
-import e.h_2;
-
-public class About extends h_2 {
+public class About extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,15 +1,14 @@
 package com.nortetor.urduportals;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import e.h_2;
-
 import app.ads.screens.BandNavListener;
 
 /** Chooses between the boys' and the girls' heading lists. */
-public class BandG extends h_2 {
+public class BandG extends Activity {
 
     public ImageView boysIcon, girlsIcon;
     public TextView boysLabel, girlsLabel;

@@ -3,14 +3,13 @@ package com.nortetor.urduportals;
 import L0.f;
 import L0.g;
 
+import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import e.h_2;
 
 import app.ads.screens.HeadingGExtraListener;
 import app.ads.screens.HeadingGScreenListener;
@@ -20,7 +19,7 @@ import app.ads.screens.PlaceholderListener;
  * Menu screen with 34 headings. Each heading except 05 and 12 opens a target chosen by the integer
  * given to its click listener.
  */
-public class HeadingG extends h_2 {
+public class HeadingG extends Activity {
 
     public TextView mehrTitleView, pabTitleView;
     public TextView heading01, heading02, heading03, heading04, heading05, heading06;

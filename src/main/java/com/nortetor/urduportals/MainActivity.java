@@ -1,5 +1,6 @@
 package com.nortetor.urduportals;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -7,12 +8,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import e.h_2;
-
 import app.ads.screens.ExitDialogListener;
 import app.ads.screens.MainMenuListener;
 
-public class MainActivity extends h_2 {
+public class MainActivity extends Activity {
 
     public TextView secondLabel, thirdLabel, fourthLabel, firstLabel;
     public ImageView secondIcon, thirdIcon, fourthIcon, firstIcon;

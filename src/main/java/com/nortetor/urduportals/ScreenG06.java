@@ -3,19 +3,18 @@ package com.nortetor.urduportals;
 import L0.f;
 import L0.g;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import e.h_2;
 
 import app.ads.screens.PlaceholderListener;
 
 /**
  * Banner-only screen with no interstitial, so back keeps the default behaviour.
  */
-public class ScreenG06 extends h_2 {
+public class ScreenG06 extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -6,16 +6,15 @@ import L0.f;
 
 import X0.a_2;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.MobileAds;
 
-import e.h_2;
-
 import app.ads.screens.PlaceholderListener;
 import app.ads.screens.ScreenGAdListener;
 
-public class ScreenG17 extends h_2 {
+public class ScreenG17 extends Activity {
 
     public a_2 interstitialAd;
 
