@@ -44,7 +44,7 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
             case 1: {
                 // The developer id comes from the other_store_id string resource, so the link
                 // changes with that resource, not with this class.
-                Intent store = new Intent("android.intent.action.VIEW",
+                Intent store = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/dev?id="
                                 + act.getResources().getString(R.string.other_store_id)));
                 try { act.startActivity(store); }
@@ -60,7 +60,7 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
                 act.finish();
             } break;
             default: {
-                Intent store = new Intent("android.intent.action.VIEW",
+                Intent store = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/dev?id="
                                 + act.getResources().getString(R.string.other_store_id)));
                 try { act.startActivity(store); }

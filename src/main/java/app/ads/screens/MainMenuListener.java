@@ -48,7 +48,7 @@ public final class MainMenuListener implements View.OnClickListener {
                 // startActivity throws ActivityNotFoundException and the catch below falls back to
                 // the https page.
                 Uri uri = Uri.parse("market://details?id=" + act.getPackageName());
-                Intent viewIntent = new Intent("android.intent.action.VIEW", uri);
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW, uri);
                 // NO_HISTORY keeps the store page off the back stack. NEW_DOCUMENT together with
                 // MULTIPLE_TASK opens it as a separate task, so returning leaves this app's own
                 // stack unchanged.
@@ -56,7 +56,7 @@ public final class MainMenuListener implements View.OnClickListener {
                 try { act.startActivity(viewIntent); } catch (ActivityNotFoundException ex) {
                     String url = "http://play.google.com/store/apps/details?id=" + act.getPackageName();
                     // If no browser handles the web URL either, a toast is shown instead of crashing.
-                    try { act.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url))); }
+                    try { act.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))); }
                     catch (ActivityNotFoundException e) {
                         Toast.makeText(act,
                                 "you_don_t_have_google_play_installed_or_internet_connection",
@@ -67,10 +67,10 @@ public final class MainMenuListener implements View.OnClickListener {
             }
             case 5: {
                 Intent share = new Intent();
-                share.setAction("android.intent.action.SEND");
+                share.setAction(Intent.ACTION_SEND);
                 // The share text is the fixed message followed by a store link built from this
                 // app's package name.
-                share.putExtra("android.intent.extra.TEXT",
+                share.putExtra(Intent.EXTRA_TEXT,
                         "\u062f\u0633 \u06c1\u0632\u0627\u0631 \u0633\u06d2 \u0632\u06cc\u0627\u062f\u06c1 \u0644\u0691\u06a9\u06d2 \u0627\u0648\u0631 \u0644\u0691\u06a9\u06cc\u0648\u06ba \u06a9\u06d2 \u0646\u0627\u0645 \u0645\u0639\u0646\u06cc \u06a9\u06d2 \u0633\u0627\u062a\u06be:\n\n\n https://play.google.com/store/apps/details?id="
                         + act.getPackageName());
                 share.setType("text/plain");

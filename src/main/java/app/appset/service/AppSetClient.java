@@ -36,7 +36,7 @@ public final class AppSetClient extends h_2 {
         // A same-process binder already returns a proxy, so it is reused; otherwise the raw binder
         // is wrapped for cross-process calls.
         return queryLocalInterface instanceof AppSetServiceProxy
-                ? (AppSetServiceProxy) queryLocalInterface
+                ? queryLocalInterface
                 : new AppSetServiceProxy(iBinder);
     }
 
