@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job J14: the app set service client on the Play services client base. */
+/** The app set service client on the Play services client base. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSetClientTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs J8 to J10: the boys-or-girls choice and both heading lists. */
+/** The boys-or-girls choice and both heading lists. */
 @RunWith(RobolectricTestRunner.class)
 public class HeadingsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs J1 to J7: the main menu and what each of its views opens. */
+/** The main menu and what each of its views opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs J11 to J13: the content screens, their interstitials and their banners. */
+/** The content screens, their interstitials and their banners. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
